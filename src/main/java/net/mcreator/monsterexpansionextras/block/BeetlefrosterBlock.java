@@ -1,0 +1,11 @@
+package net.mcreator.monsterexpansionextras.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BeetlefrosterBlock extends Block {
+	public BeetlefrosterBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 5f));
+	}
+}

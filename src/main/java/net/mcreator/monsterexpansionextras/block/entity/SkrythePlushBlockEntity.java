@@ -1,0 +1,12 @@
+package net.mcreator.monsterexpansionextras.block.entity;
+
+import net.mcreator.monsterexpansionextras.init.MonsterExpansionExtrasModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SkrythePlushBlockEntity extends BlockEntity {
+	public SkrythePlushBlockEntity(BlockPos pos, BlockState state) {
+		super(MonsterExpansionExtrasModBlockEntities.SKRYTHE_PLUSH.get(), pos, state);
+	}
+}

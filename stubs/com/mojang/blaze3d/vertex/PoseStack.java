@@ -1,0 +1,68 @@
+// Stand-in for com.mojang.blaze3d.vertex.PoseStack (Minecraft 1.20.1; matrices from JOML).
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
+import org.joml.Matrix3f;
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+
+public class PoseStack {
+	private final Deque<Pose> poseStack = new ArrayDeque<>(List.of(new Pose(new Matrix4f(), new Matrix3f())));
+
+	public void m_85837_(double x, double y, double z) {
+		this.m_252880_((float) x, (float) y, (float) z);
+	}
+
+	public void m_252880_(float x, float y, float z) {
+		poseStack.getLast().pose.translate(x, y, z);
+	}
+
+	public void m_85841_(float x, float y, float z) {
+		Pose pose = poseStack.getLast();
+		pose.pose.scale(x, y, z);
+		pose.normal.scale(1.0F / x, 1.0F / y, 1.0F / z);
+	}
+
+	public void m_252781_(Quaternionf quaternion) {
+		Pose pose = poseStack.getLast();
+		pose.pose.rotate(quaternion);
+		pose.normal.rotate(quaternion);
+	}
+
+	public void m_85836_() {
+		Pose pose = poseStack.getLast();
+		poseStack.addLast(new Pose(new Matrix4f(pose.pose), new Matrix3f(pose.normal)));
+	}
+
+	public void m_85849_() {
+		poseStack.removeLast();
+	}
+
+	public Pose m_85850_() {
+		return poseStack.getLast();
+	}
+
+	public boolean m_85851_() {
+		return poseStack.size() == 1;
+	}
+
+	public static final class Pose {
+		final Matrix4f pose;
+		final Matrix3f normal;
+
+		Pose(Matrix4f pose, Matrix3f normal) {
+			this.pose = pose;
+			this.normal = normal;
+		}
+
+		public Matrix4f m_252922_() {
+			return pose;
+		}
+
+		public Matrix3f m_252943_() {
+			return normal;
+		}
+	}
+}

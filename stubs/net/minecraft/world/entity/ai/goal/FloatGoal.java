@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.world.entity.ai.goal.FloatGoal (Minecraft 1.20.1; kept, not run).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+}

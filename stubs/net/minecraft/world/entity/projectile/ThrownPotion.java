@@ -1,0 +1,22 @@
+// Stand-in for net.minecraft.world.entity.projectile.ThrownPotion (Minecraft 1.20.1).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ThrownPotion extends Projectile {
+	private ItemStack item = ItemStack.f_41583_;
+
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_37446_(ItemStack item) {
+		this.item = item;
+	}
+
+	public ItemStack m_7846_() {
+		return item;
+	}
+}

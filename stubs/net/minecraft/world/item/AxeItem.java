@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.item.AxeItem (Minecraft 1.20.1).
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.item.PickaxeItem (Minecraft 1.20.1).
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.item.SwordItem (Minecraft 1.20.1).
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
