@@ -34,8 +34,4 @@ public class AdvancementProgress {
 	public Iterable<String> m_8219_() {
 		return criteria.keySet().stream().filter(name -> !criteria.get(name)).toList();
 	}
-
-	public Iterable<String> m_8220_() {
-		return criteria.keySet().stream().filter(criteria::get).toList();
-	}
 }

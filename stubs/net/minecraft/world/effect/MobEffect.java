@@ -22,8 +22,4 @@ public class MobEffect {
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
 }

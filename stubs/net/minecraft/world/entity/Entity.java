@@ -32,10 +32,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -77,10 +73,6 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public boolean m_20071_() {
 		return level.m_46758_(BlockPos.m_274561_(x, y, z));
 	}
@@ -95,10 +87,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {

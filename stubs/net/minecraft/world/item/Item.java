@@ -34,10 +34,6 @@ public class Item implements ItemLike {
 		return new ItemStack(this);
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}

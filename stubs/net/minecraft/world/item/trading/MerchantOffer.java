@@ -27,8 +27,4 @@ public class MerchantOffer {
 	public ItemStack m_45368_() {
 		return result;
 	}
-
-	public int m_45373_() {
-		return maxUses;
-	}
 }

@@ -12,8 +12,4 @@ public class FlowerBlock extends Block {
 		super(properties);
 		this.suspiciousStewEffect = effectSupplier;
 	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect.get();
-	}
 }

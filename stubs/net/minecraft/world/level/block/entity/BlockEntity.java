@@ -17,10 +17,6 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public BlockState m_58900_() {
 		return blockState;
 	}

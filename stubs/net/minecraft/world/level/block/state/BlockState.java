@@ -34,8 +34,4 @@ public class BlockState {
 		changed.put(property, value);
 		return new BlockState(owner, changed);
 	}
-
-	public int m_60791_() {
-		return owner.properties.lightEmission.applyAsInt(this);
-	}
 }
