@@ -3,6 +3,7 @@ package net.mcreator.monsterexpansionextras;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -116,7 +117,7 @@ class EffectsTest extends ModTest {
 		BeetleBurstererEntity mob = mob(level);
 		paralyse(mob);
 		mob.m_6469_(damage(level, DamageTypes.f_268464_), 100);
-		assertSame(Entity.RemovalReason.KILLED, mob.m_146911_());
+		assertNull(mob.m_146911_());
 		assertTrue(level.particles.contains(ParticleTypes.f_175830_));
 		assertTrue(level.sounds.contains(MonsterExpansionExtrasModSounds.ZIPYELETRIC.get()));
 	}

@@ -47,10 +47,10 @@ public class MonsterExpansionExtrasModMobEffects {
 	@SubscribeEvent
 	public static void onMobRemoved(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
-		// The reason can be null. The null check comes first, and only KILLED passes, so any other
-		// removal reason skips the death procedure.
+		// The reason is still null while the death event fires, as the entity is removed only after its
+		// death ticks. Null and KILLED pass, so any other removal reason skips the death procedure.
 		Entity.RemovalReason reason = entity.m_146911_();
-		if (reason != null && reason.equals(Entity.RemovalReason.KILLED)) {
+		if (reason == null || reason.equals(Entity.RemovalReason.KILLED)) {
 			if (entity.m_21023_(PARALYSED.get())) {
 				ParalysedOnEntityDeathProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 			}
