@@ -44,7 +44,8 @@ public class MonsterExpansionExtrasModItems {
 	 */
 	public static final RegistryObject<Item> SKRYTHE_PLUSH = block(MonsterExpansionExtrasModBlocks.SKRYTHE_PLUSH,
 			(new Item.Properties()).m_41487_(1));
-	public static final RegistryObject<Item> RHYZA_PLUSH = block(MonsterExpansionExtrasModBlocks.RHYZA_PLUSH);
+	public static final RegistryObject<Item> RHYZA_PLUSH = block(MonsterExpansionExtrasModBlocks.RHYZA_PLUSH,
+			(new Item.Properties()).m_41487_(1));
 	/**
 	 * Plain items pass their own class constructor. Any Properties they need are set inside those
 	 * classes, not here.
