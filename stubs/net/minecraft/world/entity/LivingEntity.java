@@ -24,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
-	public int f_20919_;
+	private int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -106,8 +106,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (health <= 0)
-			m_6153_();
+		if (health <= 0 && ++deathTime >= 20 && !m_9236_().m_5776_() && !m_213877_())
+			m_142687_(RemovalReason.KILLED);
 		m_21217_();
 	}
 
@@ -129,12 +129,6 @@ public abstract class LivingEntity extends Entity {
 	 */
 	public void m_6667_(DamageSource source) {
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
-	}
-
-	protected void m_6153_() {
-		++f_20919_;
-		if (f_20919_ >= 20 && !m_9236_().m_5776_() && !m_213877_())
-			m_142687_(RemovalReason.KILLED);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
