@@ -82,15 +82,15 @@ public class WitherSkelekoEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.5));
-		// An empty class array is passed, so no entity classes are given to m_26044_.
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		// No entity classes are given to m_26044_.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		// Players and iron golems use the same flags. Players are checked first, at priority 6.
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, IronGolem.class, true, true));
 		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, (float) 0.7));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, WitherSkeleton.class, (float) 10));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, WitherSkeleton.class, 10));
 		this.f_21345_.m_25352_(10, new RestrictSunGoal(this));
 	}
 

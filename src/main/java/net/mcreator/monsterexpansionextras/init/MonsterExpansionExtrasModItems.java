@@ -154,7 +154,7 @@ public class MonsterExpansionExtrasModItems {
 			// This supplier runs only when Forge fires the item registry event for REGISTRY.
 			// Blocks are registered before items, so block.get() resolves here but would throw if
 			// called during static initialisation.
-			return new BlockItem((Block) block.get(), properties);
+			return new BlockItem(block.get(), properties);
 		});
 	}
 

@@ -29,25 +29,25 @@ public class ParalysedActiveTickConditionProcedure {
 			// The blast has power 5 with TNT interaction and is created only when m_5776_() is
 			// false.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
 			if (world instanceof Level _level) {
 				// If m_5776_() is false, m_5594_ is used with a block position. If it is true,
 				// m_7785_ is used with the raw coordinates.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monster_expansion_extras:deathcombust")),
-							SoundSource.NEUTRAL, (float) 1, (float) 1);
+							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monster_expansion_extras:deathcombust")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monster_expansion_extras:deathcombust")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monster_expansion_extras:deathcombust")),
-							SoundSource.NEUTRAL, (float) 1, (float) 1);
+							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monster_expansion_extras:deathcombust")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monster_expansion_extras:deathcombust")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The criterion loop is skipped once m_8193_() is true, so repeat triggers add

@@ -32,7 +32,7 @@ public class ParalysedEffectStartedappliedProcedure {
 			return;
 		// The damage is dealt before the potion spawns and before the condition check below, so
 		// every application costs at least 1 point even when nothing else fires.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 1);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 1);
 		if (entity instanceof Mob _entity)
 			_entity.m_21573_().m_26573_();
 		// Spawning happens only on a server level. On a client this whole block is skipped.

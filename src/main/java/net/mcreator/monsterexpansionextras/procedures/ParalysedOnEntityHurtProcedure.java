@@ -29,7 +29,7 @@ public class ParalysedOnEntityHurtProcedure {
 				// location.
 				_ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, -1, z));
 			}
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 2);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 14, 1, 1, 1, 1);
 			if (world instanceof Level _level) {

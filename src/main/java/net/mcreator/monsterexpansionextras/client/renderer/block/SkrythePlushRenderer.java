@@ -74,7 +74,7 @@ public class SkrythePlushRenderer implements BlockEntityRenderer<SkrythePlushBlo
 		VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(this.texture));
 		// Game time plus the partial tick gives a smooth age, e.g. tick 500 at partial 0.5 gives
 		// 500.5.
-		this.model.setupBlockEntityAnim(blockEntity, (float) blockEntity.m_58904_().m_46467_() + partialTick);
+		this.model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);
 		// Colour and alpha factors of 1.0 draw the texture untinted and opaque.
 		this.model.m_7695_(poseStack, builder, light, overlayLight, 1.0F, 1.0F, 1.0F, 1.0F);
 		poseStack.m_85849_();
