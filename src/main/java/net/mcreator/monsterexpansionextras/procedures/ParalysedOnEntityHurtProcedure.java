@@ -23,12 +23,9 @@ public class ParalysedOnEntityHurtProcedure {
 		// x, y, z and world are captured now. After the 70 delay, effects land where the entity
 		// was hurt, not where it stands later.
 		MonsterExpansionExtrasMod.queueServerWork(70, () -> {
-			{
-				Entity _ent = entity;
-				// Target y is fixed at -1, so the entity turns to face a point far below the hurt
-				// location.
-				_ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, -1, z));
-			}
+			// Target y is fixed at -1, so the entity turns to face a point far below the hurt
+			// location.
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, -1, z));
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 2);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 14, 1, 1, 1, 1);
