@@ -78,9 +78,9 @@ public class MalerhyzaRenderer extends MobRenderer<MalerhyzaEntity, ModelMalerhy
 		}
 
 		@Override
-		public void m_6973_(MalerhyzaEntity entity, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.animator.m_6973_(entity, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch);
+		public void m_6973_(MalerhyzaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -76,9 +76,9 @@ public class WitherSkelekoRenderer extends MobRenderer<WitherSkelekoEntity, Mode
 		}
 
 		@Override
-		public void m_6973_(WitherSkelekoEntity entity, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.animator.m_6973_(entity, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch);
+		public void m_6973_(WitherSkelekoEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
