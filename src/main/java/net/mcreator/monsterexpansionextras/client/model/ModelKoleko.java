@@ -87,10 +87,10 @@ public class ModelKoleko<T extends Entity> extends EntityModel<T> {
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // degrees to radians
-        Head.f_104204_ = netHeadYaw / 57.295776F;
+        Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         // This overwrites the -0.6981 rest pitch from createBodyLayer every frame, so a headPitch
         // of 0 leaves the head untilted relative to Body.
-        Head.f_104203_ = headPitch / 57.295776F;
+        Head.f_104203_ = headPitch / (180F / (float) Math.PI);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ModelMalerhyza<T extends Entity> extends EntityModel<T> {
 			new ResourceLocation("monster_expansion_extras", "model_malerhyza"), "main");
 	public final ModelPart Head;
 
-	public ModelMalerhyza(net.minecraft.client.model.geom.ModelPart root) {
+	public ModelMalerhyza(ModelPart root) {
 		// "Head" must match the part name added in createBodyLayer, or the lookup fails when the
 		// layer is baked.
 		this.Head = root.m_171324_("Head");

@@ -30,7 +30,7 @@ public class ModelRakoth_Plush<T extends Entity> extends EntityModel<T> {
 	public final ModelPart group5;
 	public final ModelPart group6;
 
-	public ModelRakoth_Plush(net.minecraft.client.model.geom.ModelPart root) {
+	public ModelRakoth_Plush(ModelPart root) {
 		// These lookups follow the tree built in createBodyLayer. group and group2 sit under Body,
 		// group4 sits under group, and group3, group5 and group6 hang off the root. Each name and
 		// parent must match there.

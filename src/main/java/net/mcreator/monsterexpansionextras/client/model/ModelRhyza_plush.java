@@ -30,7 +30,7 @@ public class ModelRhyza_plush<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bone;
 	public final ModelPart bone2;
 
-	public ModelRhyza_plush(net.minecraft.client.model.geom.ModelPart root) {
+	public ModelRhyza_plush(ModelPart root) {
 		// Every other part is a child of Body, so each lookup goes through Body. The names must
 		// match those used in createBodyLayer.
 		this.Body = root.m_171324_("Body");

@@ -87,9 +87,9 @@ public class ModelServip<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head angles come in degrees; convert to radians
-		this.bone.f_104204_ = netHeadYaw / 57.295776F;
-		// 57.295776 is 180 / pi, so a pitch of 30 degrees gives about 0.524 radians. Only bone
+		this.bone.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// Dividing by 180 / pi, a pitch of 30 degrees gives about 0.524 radians. Only bone
 		// turns with the head; neck keeps its built pose.
-		this.bone.f_104203_ = headPitch / 57.295776F;
+		this.bone.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }
