@@ -62,7 +62,7 @@ public class RhyzaPlushRenderer implements BlockEntityRenderer<RhyzaPlushBlockEn
 		// orientation.
 		switch (facing) {
 			case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90));
-			case WEST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(- 90));
+			case WEST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(-90));
 			case SOUTH -> poseStack.m_252781_(Axis.f_252436_.m_252977_(180));
 			default -> { }
 		}
